@@ -1,0 +1,13 @@
+// Stand-in for the StartApp SDK, which can't be had here.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+
+    static String appId;
+
+    public static void init(Context context, String appId, boolean returnAds) {
+        StartAppSDK.appId = appId;
+    }
+}
