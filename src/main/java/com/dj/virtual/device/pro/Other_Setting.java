@@ -27,8 +27,8 @@ public class Other_Setting {
 
     // Alternates between an AdMob and a StartApp interstitial on each call.
     public static void interAds(final Context act) {
-        int isOK_FBAD = getIsAd(act);
-        if (isOK_FBAD == 1) {
+        int adTurn = getIsAd(act);
+        if (adTurn == 1) {
             setIsAd(act, 2);
 
             final InterstitialAd interstitial = new InterstitialAd(act);
@@ -49,7 +49,7 @@ public class Other_Setting {
                     interstitial.show();
                 }
             });
-        } else if (isOK_FBAD == 2) {
+        } else if (adTurn == 2) {
             setIsAd(act, 1);
             StartAppSDK.init(act, STARTAPP_ID, true);
             StartAppAd.showAd(act);
