@@ -19,9 +19,8 @@ public class Other_Setting {
     public static final int AD_SIZE = 135;
 
     public static AdRequest adsRequest() {
-        AdRequest adRequest = new AdRequest.Builder()
+        return new AdRequest.Builder()
                 .addTestDevice("").build();
-        return adRequest;
     }
 
 
@@ -33,8 +32,7 @@ public class Other_Setting {
 
             final InterstitialAd interstitial = new InterstitialAd(act);
             interstitial.setAdUnitId(ADMOB_INTERSTITIAL);
-            AdRequest adsRequest = adsRequest();
-            interstitial.loadAd(adsRequest);
+            interstitial.loadAd(adsRequest());
             interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int arg0) {
