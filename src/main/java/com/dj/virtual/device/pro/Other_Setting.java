@@ -35,8 +35,8 @@ public class Other_Setting {
             interstitial.loadAd(adsRequest());
             interstitial.setAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(int arg0) {
-                    super.onAdFailedToLoad(arg0);
+                public void onAdFailedToLoad(int errorCode) {
+                    super.onAdFailedToLoad(errorCode);
                     StartAppSDK.init(act, STARTAPP_ID, true);
                     StartAppAd.showAd(act);
                 }
